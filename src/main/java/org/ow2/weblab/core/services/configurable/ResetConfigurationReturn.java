@@ -1,0 +1,16 @@
+package org.ow2.weblab.core.services.configurable;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Has no fields, so every resetConfigurationReturn element is marshalled empty.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "resetConfigurationReturn")
+public class ResetConfigurationReturn implements Serializable {
+	private static final long serialVersionUID = 121L;
+}
