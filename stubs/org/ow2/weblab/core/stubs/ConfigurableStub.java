@@ -24,7 +24,7 @@ public class ConfigurableStub implements Configurable {
 
 
 	@Override
-	public ConfigureReturn configure(final ConfigureArgs args) throws InvalidParameterException {
+	public synchronized ConfigureReturn configure(final ConfigureArgs args) throws InvalidParameterException {
 		if (args.getConfiguration() == null) {
 			throw new InvalidParameterException("A configuration is needed.", "no configuration");
 		}
@@ -34,7 +34,7 @@ public class ConfigurableStub implements Configurable {
 
 
 	@Override
-	public ResetConfigurationReturn resetConfiguration(final ResetConfigurationArgs args) {
+	public synchronized ResetConfigurationReturn resetConfiguration(final ResetConfigurationArgs args) {
 		this.configurations.remove(args.getUsageContext());
 		return new ResetConfigurationReturn();
 	}
@@ -45,7 +45,7 @@ public class ConfigurableStub implements Configurable {
 	 *            a usage context
 	 * @return the configuration kept for it, or null
 	 */
-	public PieceOfKnowledge getConfiguration(final String usageContext) {
+	public synchronized PieceOfKnowledge getConfiguration(final String usageContext) {
 		return this.configurations.get(usageContext);
 	}
 

@@ -30,7 +30,9 @@ public class IndexerStub implements Indexer {
 
 	@Override
 	public IndexReturn index(final IndexArgs args) {
-		this.index.add(args.getResource());
+		synchronized (this.index) {
+			this.index.add(args.getResource());
+		}
 		return new IndexReturn();
 	}
 

@@ -31,7 +31,7 @@ public class QueueManagerStub implements QueueManager {
 
 
 	@Override
-	public NextResourceReturn nextResource(final NextResourceArgs args) throws EmptyQueueException {
+	public synchronized NextResourceReturn nextResource(final NextResourceArgs args) throws EmptyQueueException {
 		if (this.queue.isEmpty()) {
 			throw new EmptyQueueException("The queue is empty.", "no resource left");
 		}

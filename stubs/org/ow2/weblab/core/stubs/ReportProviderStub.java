@@ -24,14 +24,14 @@ public class ReportProviderStub implements ReportProvider {
 
 
 	@Override
-	public AddInformationReturn addInformation(final AddInformationArgs args) {
+	public synchronized AddInformationReturn addInformation(final AddInformationArgs args) {
 		this.information.add(args.getResource());
 		return new AddInformationReturn();
 	}
 
 
 	@Override
-	public BuildReportReturn buildReport(final BuildReportArgs args) {
+	public synchronized BuildReportReturn buildReport(final BuildReportArgs args) {
 		final ComposedResource report = new ComposedResource();
 		report.getResource().addAll(this.information);
 		final BuildReportReturn buildReportReturn = new BuildReportReturn();

@@ -24,7 +24,7 @@ public class ResourceContainerStub implements ResourceContainer {
 
 
 	@Override
-	public SaveResourceReturn saveResource(final SaveResourceArgs args) {
+	public synchronized SaveResourceReturn saveResource(final SaveResourceArgs args) {
 		final String id = "urn:uuid:" + UUID.randomUUID();
 		this.resources.put(id, args.getResource());
 		final SaveResourceReturn saveResourceReturn = new SaveResourceReturn();
@@ -34,7 +34,7 @@ public class ResourceContainerStub implements ResourceContainer {
 
 
 	@Override
-	public LoadResourceReturn loadResource(final LoadResourceArgs args) throws ContentNotAvailableException {
+	public synchronized LoadResourceReturn loadResource(final LoadResourceArgs args) throws ContentNotAvailableException {
 		if (!this.resources.containsKey(args.getResourceId())) {
 			throw new ContentNotAvailableException("No resource is saved under this id.", args.getResourceId());
 		}

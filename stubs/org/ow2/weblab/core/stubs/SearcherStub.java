@@ -39,9 +39,11 @@ public class SearcherStub implements Searcher {
 		}
 		final String words = ((Text) args.getQuery()).getContent().toLowerCase(Locale.ROOT);
 		final ResultSet resultSet = new ResultSet();
-		for (final Resource resource : this.index) {
-			if (resource instanceof Text && ((Text) resource).isSetContent() && ((Text) resource).getContent().toLowerCase(Locale.ROOT).contains(words)) {
-				resultSet.getResource().add(resource);
+		synchronized (this.index) {
+			for (final Resource resource : this.index) {
+				if (resource instanceof Text && ((Text) resource).isSetContent() && ((Text) resource).getContent().toLowerCase(Locale.ROOT).contains(words)) {
+					resultSet.getResource().add(resource);
+				}
 			}
 		}
 		final SearchReturn searchReturn = new SearchReturn();

@@ -28,14 +28,14 @@ public class TrainableStub implements Trainable {
 
 
 	@Override
-	public AddTrainResourceReturn addTrainResource(final AddTrainResourceArgs args) {
+	public synchronized AddTrainResourceReturn addTrainResource(final AddTrainResourceArgs args) {
 		this.trainResources.add(args.getResource());
 		return new AddTrainResourceReturn();
 	}
 
 
 	@Override
-	public TrainReturn train(final TrainArgs args) throws InvalidParameterException {
+	public synchronized TrainReturn train(final TrainArgs args) throws InvalidParameterException {
 		if (this.trainResources.isEmpty()) {
 			throw new InvalidParameterException("There is no resource to train on.", "no train resource");
 		}
@@ -45,7 +45,7 @@ public class TrainableStub implements Trainable {
 
 
 	@Override
-	public ResetTrainedModelReturn resetTrainedModel(final ResetTrainedModelArgs args) {
+	public synchronized ResetTrainedModelReturn resetTrainedModel(final ResetTrainedModelArgs args) {
 		this.trainedModel = null;
 		this.trainResources.clear();
 		return new ResetTrainedModelReturn();
@@ -55,7 +55,7 @@ public class TrainableStub implements Trainable {
 	/**
 	 * @return the training resources kept
 	 */
-	public List<Resource> getTrainResources() {
+	public synchronized List<Resource> getTrainResources() {
 		return this.trainResources;
 	}
 
@@ -63,7 +63,7 @@ public class TrainableStub implements Trainable {
 	/**
 	 * @return the resources of the trained model, or null when there is none
 	 */
-	public List<Resource> getTrainedModel() {
+	public synchronized List<Resource> getTrainedModel() {
 		return this.trainedModel;
 	}
 

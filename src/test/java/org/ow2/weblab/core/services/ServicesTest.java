@@ -10,7 +10,12 @@ import java.net.URL;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+import java.util.concurrent.Future;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -156,6 +161,37 @@ public class ServicesTest {
 		} catch (final EmptyQueueException expected) {
 			// the queue is empty
 		}
+	}
+
+
+	@Test
+	public void job5HandsEachResourceOnceToConcurrentCallers() throws Exception {
+		final List<Resource> resources = new ArrayList<Resource>();
+		for (int i = 0; i < 400; i++) {
+			resources.add(text("r" + i));
+		}
+		final StubServices busyQueue = new StubServices(address + "/busy", new QueueManagerStub(resources));
+		final Set<String> taken = Collections.synchronizedSet(new HashSet<String>());
+		final ExecutorService callers = Executors.newFixedThreadPool(8);
+		try {
+			final List<Future<?>> calls = new ArrayList<Future<?>>();
+			for (int caller = 0; caller < 8; caller++) {
+				calls.add(callers.submit(() -> {
+					final QueueManager queue = new QueueManager_Service(wsdl(address + "/busy", "QueueManager")).getQueueManagerPort();
+					for (int call = 0; call < 50; call++) {
+						taken.add(((Text) queue.nextResource(new NextResourceArgs()).getResource()).getContent());
+					}
+					return null;
+				}));
+			}
+			for (final Future<?> call : calls) {
+				call.get();
+			}
+		} finally {
+			callers.shutdown();
+			busyQueue.stop();
+		}
+		assertEquals(400, taken.size());
 	}
 
 
