@@ -18,7 +18,7 @@ import org.ow2.weblab.core.services.analyser.ObjectFactory;
 import org.ow2.weblab.core.services.analyser.ProcessArgs;
 
 /**
- * Job 11: a message written as XML through its package's ObjectFactory and read back.
+ * A message written as XML through its package's ObjectFactory and read back.
  */
 public class MessageXmlTest {
 

@@ -51,7 +51,7 @@ import org.ow2.weblab.core.stubs.StubServices;
 import org.ow2.weblab.core.stubs.TrainableStub;
 
 /**
- * Jobs 1 to 10: each service's operations called through its client class, against the stand-in
+ * Each service's operations called through its client class, against the stand-in
  * services published on localhost.
  */
 public class ServicesTest {
@@ -107,7 +107,7 @@ public class ServicesTest {
 
 
 	@Test
-	public void job1ProcessesAResource() throws Exception {
+	public void processesAResource() throws Exception {
 		final Analyser analyser = new Analyser_Service(wsdl(address, "Analyser")).getAnalyserPort();
 		final ProcessArgs args = new ProcessArgs();
 		final Video video = new Video();
@@ -118,7 +118,7 @@ public class ServicesTest {
 
 
 	@Test
-	public void job2ConfiguresAndResetsAUsageContext() throws Exception {
+	public void configuresAndResetsAUsageContext() throws Exception {
 		final Configurable port = new Configurable_Service(wsdl(address, "Configurable")).getConfigurablePort();
 		final ConfigureArgs configureArgs = new ConfigureArgs();
 		configureArgs.setUsageContext("news");
@@ -136,7 +136,7 @@ public class ServicesTest {
 
 
 	@Test
-	public void job3And4IndexesTwoTextsAndFindsOne() throws Exception {
+	public void indexesTwoTextsAndFindsOne() throws Exception {
 		final Indexer indexer = new Indexer_Service(wsdl(address, "Indexer")).getIndexerPort();
 		for (final String content : new String[] { "The weather in Paris", "Stock markets fall" }) {
 			final IndexArgs args = new IndexArgs();
@@ -151,7 +151,7 @@ public class ServicesTest {
 
 
 	@Test
-	public void job5HandsOutTheQueueInOrderThenIsEmpty() throws Exception {
+	public void handsOutTheQueueInOrderThenIsEmpty() throws Exception {
 		final QueueManager queue = new QueueManager_Service(wsdl(address, "QueueManager")).getQueueManagerPort();
 		assertEquals("first", ((Text) queue.nextResource(new NextResourceArgs()).getResource()).getContent());
 		assertEquals("second", ((Text) queue.nextResource(new NextResourceArgs()).getResource()).getContent());
@@ -165,7 +165,7 @@ public class ServicesTest {
 
 
 	@Test
-	public void job5HandsEachResourceOnceToConcurrentCallers() throws Exception {
+	public void handsEachResourceOnceToConcurrentCallers() throws Exception {
 		final List<Resource> resources = new ArrayList<Resource>();
 		for (int i = 0; i < 400; i++) {
 			resources.add(text("r" + i));
@@ -196,7 +196,7 @@ public class ServicesTest {
 
 
 	@Test
-	public void job6BuildsAReportOfTheInformationAdded() throws Exception {
+	public void buildsAReportOfTheInformationAdded() throws Exception {
 		final ReportProvider provider = new ReportProvider_Service(wsdl(address, "ReportProvider")).getReportProviderPort();
 		for (final String content : new String[] { "one", "two" }) {
 			final AddInformationArgs args = new AddInformationArgs();
@@ -208,7 +208,7 @@ public class ServicesTest {
 
 
 	@Test
-	public void job7SavesAResourceAndLoadsItBack() throws Exception {
+	public void savesAResourceAndLoadsItBack() throws Exception {
 		final ResourceContainer container = new ResourceContainer_Service(wsdl(address, "ResourceContainer")).getResourceContainerPort();
 		final SaveResourceArgs saveArgs = new SaveResourceArgs();
 		saveArgs.setResource(text("kept"));
@@ -219,7 +219,7 @@ public class ServicesTest {
 
 
 	@Test
-	public void job8ReadsAPageFromTheMiddleOfTheSource() throws Exception {
+	public void readsAPageFromTheMiddleOfTheSource() throws Exception {
 		final SourceReader reader = new SourceReader_Service(wsdl(address, "SourceReader")).getSourceReaderPort();
 		final GetResourceArgs args = new GetResourceArgs();
 		args.setOffset(1);
@@ -229,7 +229,7 @@ public class ServicesTest {
 
 
 	@Test
-	public void job9TrainsOnTheResourcesAddedAndResets() throws Exception {
+	public void trainsOnTheResourcesAddedAndResets() throws Exception {
 		final Trainable port = new Trainable_Service(wsdl(address, "Trainable")).getTrainablePort();
 		for (final String content : new String[] { "a", "b" }) {
 			final AddTrainResourceArgs args = new AddTrainResourceArgs();
@@ -246,7 +246,7 @@ public class ServicesTest {
 
 
 	@Test
-	public void job10FaultsComeBackAsTheirOwnExceptions() throws Exception {
+	public void faultsComeBackAsTheirOwnExceptions() throws Exception {
 		final Analyser analyser = new Analyser_Service(wsdl(address, "Analyser")).getAnalyserPort();
 		final ProcessArgs processArgs = new ProcessArgs();
 		processArgs.setResource(new Text());
