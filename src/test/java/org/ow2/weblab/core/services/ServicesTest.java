@@ -191,7 +191,7 @@ public class ServicesTest {
 			callers.shutdown();
 			busyQueue.stop();
 		}
-		assertEquals(400, taken.size());
+		assertEquals(resources.size(), taken.size());
 	}
 
 
